@@ -1,0 +1,15 @@
+package appcelerator.https;
+
+import org.appcelerator.kroll.KrollExternalModule;
+
+public class TiModuleBootstrap implements KrollExternalModule {
+
+    @Override
+    public void bootstrap() {
+        // The bootstrap work runs in native code; this method only forwards to it.
+        nativeBootstrap();
+    }
+
+    private native void nativeBootstrap();
+
+}
