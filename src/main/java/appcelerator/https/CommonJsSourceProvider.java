@@ -12,10 +12,9 @@ public class CommonJsSourceProvider implements KrollSourceCodeProvider {
 
     @Override
     public String getSourceCode(String normalizedModuleId) {
-        String C2JS_PATH_DETECTOR = "${moduleid}/appcelerator.https";
+        String C2JS_PATH_DETECTOR = "appcelerator.https/appcelerator.https";
 
-        // An id equal to the unexpanded "${moduleid}" placeholder path loads the module's own
-        // script.
+        // An id equal to the doubled module id path loads the module's own script.
         if (normalizedModuleId.equals(C2JS_PATH_DETECTOR)) {
             normalizedModuleId = "appcelerator.https";
         }

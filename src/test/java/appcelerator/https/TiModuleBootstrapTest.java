@@ -25,8 +25,9 @@ public class TiModuleBootstrapTest {
     }
 
     @Test
-    public void placeholderPathRequiresTheModulesOwnScript() {
-        assertEquals("module.exports = {};\n", KrollRuntime.require("appcelerator.https/${moduleid}/appcelerator.https"));
+    public void doubledModuleIdPathRequiresTheModulesOwnScript() {
+        assertEquals("module.exports = {};\n",
+            KrollRuntime.require("appcelerator.https/appcelerator.https/appcelerator.https"));
     }
 
     @Test
